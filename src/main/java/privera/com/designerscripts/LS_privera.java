@@ -116,8 +116,6 @@ views.get("imageview24").setHeight((int)((1d*height) -(0.7d*height)));
 views.get("imageview25").setLeft((int)(0.855d*width));
 views.get("imageview25").setWidth((int)((0.985d*width) -(0.855d*width)));
 views.get("imageview25").setTop((int)(0.7d*height));
-// The operands are swapped compared with the other rows, but the value is the same, 0.3 of the
-// height.
-views.get("imageview25").setHeight((int)((1d*height) -(height*0.7d)));
+views.get("imageview25").setHeight((int)((1d*height) -(0.7d*height)));
 }
 }
